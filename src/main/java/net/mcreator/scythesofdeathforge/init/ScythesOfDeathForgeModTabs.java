@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -12,7 +11,7 @@ public class ScythesOfDeathForgeModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "scythes_of_death_forge");
 	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB_SCYTHES_OF_DEATH = REGISTRY.register("creative_tab_scythes_of_death",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.scythes_of_death_forge.creative_tab_scythes_of_death"))
-					.m_257737_(() -> new ItemStack((ItemLike) ScythesOfDeathForgeModItems.NETHERITE_SCYTHE_TOOL_DEATH.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ScythesOfDeathForgeModItems.NETHERITE_SCYTHE_TOOL_DEATH.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(ScythesOfDeathForgeModItems.DIAMOND_SCYTHE_TOOL.get());
 						tabData.m_246326_(ScythesOfDeathForgeModItems.GOLDEN_SCYTHE_TOOL.get());
 						tabData.m_246326_(ScythesOfDeathForgeModItems.IRON_SCYTHE_TOOL.get());
